@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab { f_40756_ }
