@@ -42,16 +42,16 @@ public class MasqueProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PoliceModItems.MAMASQUE.get())
 				&& (entity instanceof Player)) {
 			// Both effects last 10000 ticks at amplifier 255 and hide particles and icon.
-			if (entity.m_20159_() == false) {
+			if (!entity.m_20159_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 10000, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10000, 255, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 10000, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10000, 255, false, false));
 			} else {
 				// Both effects must be present before the ride is ended and they are removed; with
 				// just one, nothing happens.
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_)
-						&& entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_216964_))) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_)
+						&& _livEnt.m_21023_(MobEffects.f_216964_)) {
 					entity.m_8127_();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19610_);
