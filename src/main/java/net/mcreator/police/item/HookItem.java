@@ -17,7 +17,7 @@ public class HookItem extends Item {
    /**
     * Returning 0 for every block state means this item never speeds up mining.
     */
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {   
+   public float m_8102_(ItemStack stack, BlockState state) {
          return 0;
    }
 }
